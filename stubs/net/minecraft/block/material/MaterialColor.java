@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.block.material;
+public enum MaterialColor { field_151665_m }

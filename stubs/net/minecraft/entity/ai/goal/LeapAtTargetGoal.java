@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.monster.MonsterEntity;
+public class LeapAtTargetGoal {
+	public LeapAtTargetGoal(MonsterEntity mob, float leap) {}
+}

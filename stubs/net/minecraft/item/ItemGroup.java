@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.item;
+public enum ItemGroup { field_78035_l, field_78026_f }
