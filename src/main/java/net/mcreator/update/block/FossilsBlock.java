@@ -75,7 +75,7 @@ public class FossilsBlock extends Update1ModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click always yields exactly one of this block's item, whatever state was
 			// targeted.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -90,7 +90,7 @@ public class FossilsBlock extends Update1ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151103_aS,(int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151103_aS, 2));
 		}
 	}
 
