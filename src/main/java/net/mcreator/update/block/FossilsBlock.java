@@ -106,11 +106,7 @@ public class FossilsBlock extends Update1ModElements.ModElement {
 					// Placement is refused in every dimension type except the one compared here.
 					// Returning false places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
