@@ -216,10 +216,10 @@ public class GuestEntity extends Update1ModElements.ModElement {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			double y = this.func_226278_cu_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("y", y);
-				GuestOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("y", y);
+				GuestOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
