@@ -114,7 +114,6 @@ public class FossilsBlock extends Update1ModElements.ModElement {
 				(blockAt) -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 				|| (blockAt.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
 				|| (blockAt.func_177230_c() == FESBlock.block.func_176223_P().func_177230_c())
-				|| (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 				|| (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())),
 				block.func_176223_P(), 3)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(30, 3, 3, 40))));
 		}
